@@ -473,7 +473,7 @@ public class SongPlay_Activity extends Activity {
                 // "03.33" in the end-time text.
                 int x = (mediaFileLengthInMilliseconds/1000) %60 ;
                 int y = (mediaFileLengthInMilliseconds/60000) %60 ;
-                String watt = ("0"+ y + "."+ x );
+                String watt = ("0"+ y + "."+ pad(x) );
 
                 // A new interstitial is created and requested on every tap, pausing included. The
                 // listener below shows it as soon as it finishes loading.
