@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -154,7 +155,7 @@ public class MainActivityTest {
         Uri web = Uri.parse("http://play.google.com/store/apps/details?id=" + PACKAGE);
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = shadowOf(activity.getPackageManager())
-                .addActivityIfNotPresent(new android.content.ComponentName("browser", "browser.Main"));
+                .addActivityIfNotPresent(new ComponentName("browser", "browser.Main"));
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web), browser);
 
         click(pressBack(activity), AlertDialog.BUTTON_NEGATIVE);
