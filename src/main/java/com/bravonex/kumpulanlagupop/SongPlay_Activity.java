@@ -550,8 +550,10 @@ public class SongPlay_Activity extends Activity {
         // progress 24. The method reschedules itself only while playing, so after a pause or the
         // end of the song the chain stops at the next tick.
         if (mediaPlayer.isPlaying()) {
-            // Only the most recently created runnable is kept in notification.
-            // removeCallbacks(notification) in prev, next and onDestroy cancels that one.
+            // Only the most recently created runnable is kept in notification, so a tick still
+            // pending from before a quick pause and play is removed first. Then
+            // removeCallbacks(notification) in prev, next and onDestroy cancels the only one.
+            handler.removeCallbacks(notification);
             notification = new Runnable() {
                 public void run() {
 

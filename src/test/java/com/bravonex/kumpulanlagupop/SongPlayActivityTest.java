@@ -202,6 +202,9 @@ public class SongPlayActivityTest {
     public void homeFinishesAndLeavingReleasesThePlayer() {
         open(7);
         tap(R.id.imgbtnplypause);
+        // Pause and play again within a second: the first tick is still pending.
+        tap(R.id.imgbtnplypause);
+        tap(R.id.imgbtnplypause);
         tap(R.id.ximgvwHome);
         assertTrue(activity.isFinishing());
 
