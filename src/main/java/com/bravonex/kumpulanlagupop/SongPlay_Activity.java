@@ -38,7 +38,7 @@ public class SongPlay_Activity extends Activity {
      * Holds the progress runnable that is currently pending, so it can be removed when the player
      * changes or the activity is destroyed.
      */
-    Runnable notification;
+    Runnable progressTick;
 
     TextView txttitle,txtsubheading,txtsong;
 
@@ -240,8 +240,8 @@ public class SongPlay_Activity extends Activity {
 
         // Markup is converted to plain text with newlines before it reaches the TextView.
         String lyric= song_lyrics[songIndex];
-        String baru=Html.fromHtml(lyric).toString();
-        txtsong.setText(baru);
+        String lyricText=Html.fromHtml(lyric).toString();
+        txtsong.setText(lyricText);
 
         // create() returns a player that is already prepared, so the play button can call start()
         // on it directly. It returns null when the resource cannot be opened.
@@ -283,7 +283,7 @@ public class SongPlay_Activity extends Activity {
                 mediaPlayer.stop();
                 mediaPlayer.release();
                 mediaPlayer = null;
-                handler.removeCallbacks(notification);
+                handler.removeCallbacks(progressTick);
 
                 // A newly created player does not loop, so the repeat flag and icon are reset to
                 // match it.
@@ -301,9 +301,9 @@ public class SongPlay_Activity extends Activity {
                     songIndex = songIndex-1;
                     txttitle.setText(song_heading[songIndex]);
 
-                    String lyric1 = song_lyrics[songIndex];
-                    String baru1=Html.fromHtml(lyric1).toString();
-                    txtsong.setText(baru1);
+                    String lyric = song_lyrics[songIndex];
+                    String lyricText=Html.fromHtml(lyric).toString();
+                    txtsong.setText(lyricText);
 
                     mediaPlayer = MediaPlayer.create(SongPlay_Activity.this,song_playlist[songIndex]);//initialize media
                 }
@@ -316,9 +316,9 @@ public class SongPlay_Activity extends Activity {
                     songIndex=0;
                     txttitle.setText(song_heading[songIndex]);
 
-                    String lyric1 = song_lyrics[songIndex];
-                    String baru1=Html.fromHtml(lyric1).toString();
-                    txtsong.setText(baru1);
+                    String lyric = song_lyrics[songIndex];
+                    String lyricText=Html.fromHtml(lyric).toString();
+                    txtsong.setText(lyricText);
 
                     mediaPlayer = MediaPlayer.create(SongPlay_Activity.this,song_playlist[songIndex]);//initialize media
 
@@ -340,7 +340,7 @@ public class SongPlay_Activity extends Activity {
                 mediaPlayer.stop();
                 mediaPlayer.release();
                 mediaPlayer = null;
-                handler.removeCallbacks(notification);
+                handler.removeCallbacks(progressTick);
 
                 isRepeat= false;
                 imgrepeat.setImageResource(R.drawable.repeat_off);
@@ -353,9 +353,9 @@ public class SongPlay_Activity extends Activity {
                     songIndex = songIndex+1;
                     txttitle.setText(song_heading[songIndex]);
 
-                    String lyric1 = song_lyrics[songIndex];
-                    String baru1=Html.fromHtml(lyric1).toString();
-                    txtsong.setText(baru1);
+                    String lyric = song_lyrics[songIndex];
+                    String lyricText=Html.fromHtml(lyric).toString();
+                    txtsong.setText(lyricText);
 
                     mediaPlayer = MediaPlayer.create(SongPlay_Activity.this,song_playlist[songIndex]);//initialize media
                 }
@@ -367,9 +367,9 @@ public class SongPlay_Activity extends Activity {
                     songIndex=0;
                     txttitle.setText(song_heading[songIndex]);
 
-                    String lyric1 = song_lyrics[songIndex];
-                    String baru1=Html.fromHtml(lyric1).toString();
-                    txtsong.setText(baru1);
+                    String lyric = song_lyrics[songIndex];
+                    String lyricText=Html.fromHtml(lyric).toString();
+                    txtsong.setText(lyricText);
 
                     mediaPlayer = MediaPlayer.create(SongPlay_Activity.this,song_playlist[songIndex]);//initialize media
 
@@ -422,8 +422,8 @@ public class SongPlay_Activity extends Activity {
                     // every step is a whole number of milliseconds. For a 245,678 ms song one step
                     // is 2,456 ms, progress 50 seeks to 122,800 ms, and progress 100 seeks to
                     // 245,600 ms.
-                    int playPositionInMillisecconds = (mediaFileLengthInMilliseconds / 100) * sb.getProgress();
-                    mediaPlayer.seekTo(playPositionInMillisecconds);
+                    int playPositionInMilliseconds = (mediaFileLengthInMilliseconds / 100) * sb.getProgress();
+                    mediaPlayer.seekTo(playPositionInMilliseconds);
                 }
                 // Returning false leaves the event unconsumed, so the SeekBar's own touch handling
                 // still runs and moves the thumb.
@@ -469,11 +469,11 @@ public class SongPlay_Activity extends Activity {
                 // it stays 0 until the first tap.
                 mediaFileLengthInMilliseconds = mediaPlayer.getDuration();
 
-                // Example: 213,456 ms gives x = 213 % 60 = 33 seconds and y = 3 minutes, shown as
-                // "03.33" in the end-time text.
-                int x = (mediaFileLengthInMilliseconds/1000) %60 ;
-                int y = (mediaFileLengthInMilliseconds/60000) %60 ;
-                String watt = ("0"+ y + "."+ pad(x) );
+                // Example: 213,456 ms gives detik = 213 % 60 = 33 seconds and menit = 3 minutes,
+                // shown as "03.33" in the end-time text.
+                int detik = (mediaFileLengthInMilliseconds/1000) %60 ;
+                int menit = (mediaFileLengthInMilliseconds/60000) %60 ;
+                String endTime = ("0"+ menit + "."+ pad(detik) );
 
                 // A new interstitial is created and requested on every tap, pausing included. The
                 // listener below shows it as soon as it finishes loading.
@@ -498,7 +498,7 @@ public class SongPlay_Activity extends Activity {
 
                 });
 
-                txtendtime.setText(watt);
+                txtendtime.setText(endTime);
 
                 // Starts the player if it is stopped or paused, and pauses it otherwise.
                 if (!mediaPlayer.isPlaying()){
@@ -550,31 +550,31 @@ public class SongPlay_Activity extends Activity {
         // progress 24. The method reschedules itself only while playing, so after a pause or the
         // end of the song the chain stops at the next tick.
         if (mediaPlayer.isPlaying()) {
-            // Only the most recently created runnable is kept in notification, so a tick still
+            // Only the most recently created runnable is kept in progressTick, so a tick still
             // pending from before a quick pause and play is removed first. Then
-            // removeCallbacks(notification) in prev, next and onDestroy cancels the only one.
-            handler.removeCallbacks(notification);
-            notification = new Runnable() {
+            // removeCallbacks(progressTick) in prev, next and onDestroy cancels the only one.
+            handler.removeCallbacks(progressTick);
+            progressTick = new Runnable() {
                 public void run() {
 
                     // This is called before the time text is updated, so the next one-second tick
                     // is already posted when this one finishes.
                     primarySeekBarProgressUpdater();
 
-                    int otw = mediaPlayer.getCurrentPosition();
+                    int currentPosition = mediaPlayer.getCurrentPosition();
 
                     // Example: 65,400 ms gives detik = 65 % 60 = 5 and menit = 1, shown as
                     // "01.05". Minutes wrap at 60.
-                    int detik = (otw/1000) %60 ;
-                    int menit = (otw/60000) %60 ;
+                    int detik = (currentPosition/1000) %60 ;
+                    int menit = (currentPosition/60000) %60 ;
 
-                    String finale = ("0"+ menit + "." +pad(detik));
-                    txtstarttime.setText(finale);
+                    String startTime = ("0"+ menit + "." +pad(detik));
+                    txtstarttime.setText(startTime);
                 }
             };
             // The Handler is created with the activity on the main thread, so this runnable runs
             // there and can update the views directly.
-            handler.postDelayed(notification, 1000);
+            handler.postDelayed(progressTick, 1000);
         }
     }
     /**
@@ -605,6 +605,6 @@ public class SongPlay_Activity extends Activity {
         mediaPlayer.stop();
         mediaPlayer.release();
         mediaPlayer = null;
-        handler.removeCallbacks(notification);
+        handler.removeCallbacks(progressTick);
     }
 }
