@@ -53,12 +53,6 @@ public class MainActivity extends Activity {
 
 
 
-        AdRequest adRequest = new AdRequest.Builder()
-                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
-                .addTestDevice("8CF580B4725167380B0CF0D84BC452F8")
-                .build();
-
-
         mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
 
@@ -66,9 +60,7 @@ public class MainActivity extends Activity {
         // The banner that loads ads is the one declared in the layout under adView.
         mAdView = (AdView) findViewById(R.id.adView);
 
-        AdRequest.Builder adBuilder = new AdRequest.Builder();
-
-        mAdView.loadAd(adBuilder.build());
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         // Every cover is decoded at full size up front and held in gridArray for the activity's

@@ -207,17 +207,12 @@ public class SongPlay_Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.songplay_activity);
 
-        AdRequest adRequest22 = new AdRequest.Builder()
-                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
-                .addTestDevice("8CF580B4725167380B0CF0D84BC452F8")
-                .build();
         //--ads banner
         mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         // The banner that gets loaded is the adView declared in the layout.
         mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest7 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest7);
+        mAdView.loadAd(new AdRequest.Builder().build());
         //--ads banner
 
         txttitle=(TextView)findViewById(R.id.text_heading);
@@ -479,10 +474,6 @@ public class SongPlay_Activity extends Activity {
                 // listener below shows it as soon as it finishes loading.
                 mInterstitial = new InterstitialAd(SongPlay_Activity.this);
                 mInterstitial.setAdUnitId(getResources().getString(R.string.admob_publisher_interstitial_id));
-                AdRequest adRequest59 = new AdRequest.Builder()
-                        .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
-                        .addTestDevice("8CF580B4725167380B0CF0D84BC452F8")
-                        .build();
                 // Begin loading your interstitial.
                 mInterstitial.loadAd(new AdRequest.Builder()
                         .build());
