@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
 
 
         // The banner that loads ads is the one declared in the layout under adView.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         mAdView.loadAd(new AdRequest.Builder().build());
 
@@ -186,10 +186,10 @@ public class MainActivity extends Activity {
         gridArray.add(new GridItem_Activity(l56,"Doaku Untukmu Sayang"));
         gridArray.add(new GridItem_Activity(l57,"Puaskah"));
 
-        gridlsv = (GridView) this.findViewById(R.id.gridview);
+        gridlsv = findViewById(R.id.gridview);
 
-        imgabout = (ImageView) this.findViewById(R.id.about_us);
-        imgshare = (ImageView) this.findViewById(R.id.shareimg);
+        imgabout = findViewById(R.id.about_us);
+        imgshare = findViewById(R.id.shareimg);
 
 
         // The adapter gets this same list, so the grid shows the items in the order they were
@@ -211,10 +211,9 @@ public class MainActivity extends Activity {
                 // While the adapter reports zero columns, each layout pass retries the sizing.
                 // Once a nonzero count is set, later passes do nothing.
                 if (adapter.getNumColumns() == 0) {
-                    // With int operands the division already truncates. Example: width 1080, photo
-                    // 300, spacing 10 gives 1080 / 310 = 3 columns.
-                    final int numColumns = (int) Math.floor(
-                            gridlsv.getWidth() / (mPhotoSize + mPhotoSpacing));
+                    // The int division truncates. Example: width 1080, photo 300, spacing 10 gives
+                    // 1080 / 310 = 3 columns.
+                    final int numColumns = gridlsv.getWidth() / (mPhotoSize + mPhotoSpacing);
                    // The count is 0 when the grid is narrower than one photo plus its spacing,
                    // including before layout. Skipping that case avoids a divide by zero on the
                    // next line and leaves the count at 0 so a later layout retries.

@@ -211,21 +211,21 @@ public class SongPlay_Activity extends Activity {
         mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.SMART_BANNER);
         // The banner that gets loaded is the adView declared in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
         //--ads banner
 
-        txttitle=(TextView)findViewById(R.id.text_heading);
-        txtsong=(TextView)findViewById(R.id.text_songyrics);
-        txtstarttime = (TextView) findViewById(R.id.xstarttimer);
-        txtendtime = (TextView) findViewById(R.id.xendtimer);
-        seekbar = (SeekBar) findViewById(R.id.seekBar1);
-        imgplay = (ImageView) findViewById(R.id.imgbtnplypause);
-        imgabout = (ImageView) findViewById(R.id.about_uspla);
-        imghome = (ImageView) findViewById(R.id.ximgvwHome);
-        imgprevious = (ImageView) findViewById(R.id.imageprevious);
-        imgnext = (ImageView) findViewById(R.id.imagenext);
-        imgrepeat = (ImageView) findViewById(R.id.imagerepeat);
+        txttitle=findViewById(R.id.text_heading);
+        txtsong=findViewById(R.id.text_songyrics);
+        txtstarttime = findViewById(R.id.xstarttimer);
+        txtendtime = findViewById(R.id.xendtimer);
+        seekbar = findViewById(R.id.seekBar1);
+        imgplay = findViewById(R.id.imgbtnplypause);
+        imgabout = findViewById(R.id.about_uspla);
+        imghome = findViewById(R.id.ximgvwHome);
+        imgprevious = findViewById(R.id.imageprevious);
+        imgnext = findViewById(R.id.imagenext);
+        imgrepeat = findViewById(R.id.imagerepeat);
 
         // The launching intent must carry extras with an int under "position". With no extras at
         // all, getExtras() returns null and this line throws, while a missing key reads as 0. The
@@ -574,14 +574,13 @@ public class SongPlay_Activity extends Activity {
      */
     private boolean isRepeat = false;
     /**
-     * Pads seconds to two digits: 7 becomes "07" and 42 stays "42". The Object result is turned
-     * into text by string concatenation.
+     * Pads seconds to two digits: 7 becomes "07" and 42 stays "42".
      */
-    private Object pad(int detik) {
+    private String pad(int detik) {
         if (detik >= 10)
             return String.valueOf(detik);
         else
-            return "0" + String.valueOf(detik);
+            return "0" + detik;
     }
 
     /**
